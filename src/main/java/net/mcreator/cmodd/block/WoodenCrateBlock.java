@@ -1,0 +1,13 @@
+package net.mcreator.cmodd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodenCrateBlock extends Block {
+
+	public WoodenCrateBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+
+}

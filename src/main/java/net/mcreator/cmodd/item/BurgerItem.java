@@ -1,0 +1,9 @@
+package net.mcreator.cmodd.item;
+
+import net.minecraft.world.item.Item;
+
+public class BurgerItem extends Item {
+	public BurgerItem() {
+		super(new Item.Properties());
+	}
+}
